@@ -79,7 +79,7 @@ public class ShowStoryNewTest {
         List<String> assets = Arrays.asList(RuntimeEnvironment.getApplication().getAssets().list(""));
         Pattern reference = Pattern.compile("(?:background|src)=\"([^\"]+)\"");
         for (int n = 0; n <= 29; n++) {
-            Matcher found = reference.matcher(page(open(String.valueOf(n))).data);
+            Matcher found = reference.matcher(n == 0 ? new pub().STRING_VALUE : pageClassText(n));
             while (found.find()) {
                 assertTrue(n + ": " + found.group(1), assets.contains(found.group(1)));
             }
