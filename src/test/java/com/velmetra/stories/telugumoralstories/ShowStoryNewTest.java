@@ -77,7 +77,7 @@ public class ShowStoryNewTest {
     @Test
     public void everyRelativeReferenceNamesAnAsset() throws Exception {
         List<String> assets = Arrays.asList(RuntimeEnvironment.getApplication().getAssets().list(""));
-        Pattern reference = Pattern.compile("(?:background|src)=\"([^\"]+)\"");
+        Pattern reference = Pattern.compile("(?:background|src) *= *\"([^\"]+)\"");
         for (int n = 0; n <= 29; n++) {
             Matcher found = reference.matcher(n == 0 ? new pub().STRING_VALUE : pageClassText(n));
             while (found.find()) {

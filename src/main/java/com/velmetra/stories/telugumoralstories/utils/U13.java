@@ -9,7 +9,7 @@ public class U13 {
 
 
     /**
-     * Every non-ASCII character in the body is written as a decimal numeric character reference
+     * Every Telugu character in the body is written as a decimal numeric character reference
      * such as &#3077;. A reference names a Unicode code point directly, so it resolves to the same
      * character whatever charset the meta tag declares. New text added in the same form does not
      * depend on how the bytes are later encoded.
