@@ -59,8 +59,7 @@ public class ShowStoryNew extends ActionBarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        final String MCSTORY = MainActivity.STORY_SELECTED;
-        String storyNum = getIntent().getStringExtra(MCSTORY);
+        String storyNum = getIntent().getStringExtra(MainActivity.STORY_SELECTED);
         // The layout must be set before findViewById, or wv2 cannot be found.
         setContentView(R.layout.activity_show_story_new);
         WebView wv = (WebView) findViewById(R.id.wv2);
@@ -114,8 +113,7 @@ public class ShowStoryNew extends ActionBarActivity {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                 Bundle savedInstanceState) {
-            View rootView = inflater.inflate(R.layout.fragment_show_story_new, container, false);
-            return rootView;
+            return inflater.inflate(R.layout.fragment_show_story_new, container, false);
         }
     }
     /**
