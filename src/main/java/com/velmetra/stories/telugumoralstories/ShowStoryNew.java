@@ -62,7 +62,7 @@ public class ShowStoryNew extends ActionBarActivity {
         String storyNum = getIntent().getStringExtra(MainActivity.STORY_SELECTED);
         // The layout must be set before findViewById, or wv2 cannot be found.
         setContentView(R.layout.activity_show_story_new);
-        WebView wv = (WebView) findViewById(R.id.wv2);
+        WebView wv = findViewById(R.id.wv2);
         ws = wv.getSettings();
         ws.setTextSize(viewTextSize);
         ws.setPluginState(WebSettings.PluginState.ON);

@@ -43,7 +43,7 @@ public class MainActivityTest {
 
     private Button button(String name) {
         int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
-        return (Button) activity.findViewById(id);
+        return activity.findViewById(id);
     }
 
     private String storySentBy(View v) {

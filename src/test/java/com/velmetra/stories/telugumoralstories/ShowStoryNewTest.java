@@ -38,7 +38,7 @@ public class ShowStoryNewTest {
     }
 
     private static WebView webView(ShowStoryNew screen) {
-        return (WebView) screen.findViewById(R.id.wv2);
+        return screen.findViewById(R.id.wv2);
     }
 
     private static ShadowWebView.LoadDataWithBaseURL page(ShowStoryNew screen) {
